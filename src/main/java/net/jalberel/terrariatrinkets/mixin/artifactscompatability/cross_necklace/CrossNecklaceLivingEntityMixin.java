@@ -21,7 +21,7 @@ public abstract class CrossNecklaceLivingEntityMixin {
      * value.
      */
     @ModifyConstant(method = "damage", constant = @Constant(intValue = 20, ordinal = 0))
-    private int setCrossNeckaceInvulnerabilityTime(int original){
+    private int setCrossNecklaceInvulnerabilityTime(int original){
         // only applies when the Artifacts mod is absent
         if (!FabricLoader.getInstance().isModLoaded("artifacts")) {
             TerrariaTrinkets.LOGGER.info("ARTIFACTS FABRIC NOT INSTALLED");
