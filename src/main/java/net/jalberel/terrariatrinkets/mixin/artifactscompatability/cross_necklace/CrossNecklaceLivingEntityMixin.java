@@ -25,10 +25,9 @@ public abstract class CrossNecklaceLivingEntityMixin {
         // only applies when the Artifacts mod is absent
         if (!FabricLoader.getInstance().isModLoaded("artifacts")) {
             TerrariaTrinkets.LOGGER.info("ARTIFACTS FABRIC NOT INSTALLED");
-            int multiplier = 2;
             if (TrinketsApi.getTrinketComponent((class_1309) (Object) this).get().isEquipped(TerrariaTrinketsItems.CROSS_NECKLACE)) {
                 // Only the part above 10 is doubled, so 20 becomes (20 - 10) * 2 + 10 = 30.
-                return ((original - 10) * multiplier) + 10;
+                return ((original - 10) * 2) + 10;
             }
         }
         return original;
